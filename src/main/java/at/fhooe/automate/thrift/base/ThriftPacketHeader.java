@@ -178,7 +178,6 @@ public class ThriftPacketHeader implements TBase<ThriftPacketHeader, ThriftPacke
         setDeviceId((String)value);
       }
       break;
-
     }
   }
 
@@ -186,7 +185,6 @@ public class ThriftPacketHeader implements TBase<ThriftPacketHeader, ThriftPacke
     switch (field) {
     case DEVICE_ID:
       return getDeviceId();
-
     }
     throw new IllegalStateException();
   }
