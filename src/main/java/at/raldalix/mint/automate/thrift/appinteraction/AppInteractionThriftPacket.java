@@ -1965,13 +1965,13 @@ public class AppInteractionThriftPacket implements TBase<AppInteractionThriftPac
       if (!struct.isSetOrientation()) {
         // Raised after the whole struct has been consumed, so the stream is already past this
         // struct when it fails.
-        throw new TProtocolException("Required field 'orientation' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'orientation' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetTime()) {
-        throw new TProtocolException("Required field 'time' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'time' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetInteractionType()) {
-        throw new TProtocolException("Required field 'interactionType' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'interactionType' was not found in serialized data! Struct: " + struct.toString());
       }
       // Required object fields are checked only after the loop, because they can arrive in any
       // order.

@@ -164,6 +164,7 @@ public class AppInteractionThriftPacketTest {
 
     TProtocolException e = assertThrows(TProtocolException.class, () -> readBinary(buffer));
     assertTrue(e.getMessage().contains("'orientation'"));
+    assertTrue(e.getMessage().contains("Struct: AppInteractionThriftPacket(header:ThriftPacketHeader(deviceId:device-1)"));
   }
 
   @Test
