@@ -282,7 +282,7 @@ public class AppInteractionThriftPacket implements TBase<AppInteractionThriftPac
 
   /**
    * Every primitive, including the optional bounds, is marked set here. The tuple scheme will
-   * therefore always send all eleven optional bits for the bound fields.
+   * therefore always set the eight bits for the bound fields among its eleven optional bits.
    */
   public AppInteractionThriftPacket(
     ThriftPacketHeader header,
