@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;
-import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,14 +51,6 @@ public class ThriftPacketHeader implements TBase<ThriftPacketHeader, ThriftPacke
   public enum _Fields implements TFieldIdEnum {
     DEVICE_ID((short)1, "deviceId");
 
-    private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
-
-    static {
-      for (_Fields field : EnumSet.allOf(_Fields.class)) {
-        byName.put(field.getFieldName(), field);
-      }
-    }
-
     /** Find the _Fields constant that matches fieldId, or null if its not found. */
     public static _Fields findByThriftId(int fieldId) {
       switch(fieldId) {
@@ -68,18 +59,6 @@ public class ThriftPacketHeader implements TBase<ThriftPacketHeader, ThriftPacke
         default:
           return null;
       }
-    }
-
-    /** Find the _Fields constant that matches fieldId, throwing an exception if it is not found. */
-    public static _Fields findByThriftIdOrThrow(int fieldId) {
-      _Fields fields = findByThriftId(fieldId);
-      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
-      return fields;
-    }
-
-    /** Find the _Fields constant that matches name, or null if its not found. */
-    public static _Fields findByName(String name) {
-      return byName.get(name);
     }
 
     private final short _thriftId;
