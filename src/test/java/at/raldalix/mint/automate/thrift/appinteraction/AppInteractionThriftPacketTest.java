@@ -87,7 +87,7 @@ public class AppInteractionThriftPacketTest {
     prot.writeFieldEnd();
   }
 
-  // Job 1: compose.
+  // Compose.
   @Test
   public void composesReadsBackAndResets() {
     AppInteractionThriftPacket full = fullPacket();
@@ -111,7 +111,7 @@ public class AppInteractionThriftPacketTest {
     assertEquals(0, full.getScreenBoundsRight());
   }
 
-  // Job 2: copy.
+  // Copy.
   @Test
   public void deepCopyIsIndependentWithTheSameIssetBits() {
     AppInteractionThriftPacket original = requiredPacket().setScreenBoundsLeft(5);
@@ -126,7 +126,7 @@ public class AppInteractionThriftPacketTest {
     assertEquals("device-1", original.getHeader().getDeviceId());
   }
 
-  // Job 3: check.
+  // Check.
   @Test
   public void validateRejectsEachMissingRequiredObjectField() throws Exception {
     requiredPacket().validate();
@@ -139,7 +139,7 @@ public class AppInteractionThriftPacketTest {
     assertThrows(TProtocolException.class, noDevice::validate);
   }
 
-  // Job 4: standard scheme.
+  // Standard scheme.
   @Test
   public void roundTripsThroughBinaryProtocol() throws Exception {
     AppInteractionThriftPacket sent = fullPacket();
@@ -202,7 +202,7 @@ public class AppInteractionThriftPacketTest {
     assertEquals(0, buffer.length());
   }
 
-  // Job 5: tuple scheme.
+  // Tuple scheme.
   @Test
   public void roundTripsThroughTupleProtocol() throws Exception {
     AppInteractionThriftPacket sent = fullPacket();
@@ -231,7 +231,7 @@ public class AppInteractionThriftPacketTest {
     assertFalse(received.isSetParentBoundsBottom());
   }
 
-  // Job 6: Java serialization.
+  // Java serialization.
   @Test
   public void roundTripsThroughJavaSerialization() throws Exception {
     AppInteractionThriftPacket sent = fullPacket();
@@ -255,7 +255,7 @@ public class AppInteractionThriftPacketTest {
     }
   }
 
-  // Job 7: generic field access.
+  // Generic field access.
   @Test
   public void accessesFieldsById() {
     AppInteractionThriftPacket packet = requiredPacket();
@@ -299,7 +299,7 @@ public class AppInteractionThriftPacketTest {
     assertEquals(TType.I64, map.get(_Fields.TIME).valueMetaData.type);
   }
 
-  // Job 8: compare.
+  // Compare.
   @Test
   public void comparesPacketsThatDiffer() {
     AppInteractionThriftPacket a = fullPacket().setStateTitle("A");
@@ -329,7 +329,7 @@ public class AppInteractionThriftPacketTest {
     assertTrue(unsetZero.compareTo(setZero) < 0);
   }
 
-  // Job 9: describe.
+  // Describe.
   @Test
   public void toStringNamesEveryField() {
     String text = fullPacket().toString();
